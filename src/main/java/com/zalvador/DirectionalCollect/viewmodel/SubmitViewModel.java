@@ -22,7 +22,7 @@ public class SubmitViewModel extends AndroidViewModel {
 
     //Web 服务是否已启动
     public boolean isStarted = false;
-    AndroidWebServer androidWebServer;
+    private AndroidWebServer androidWebServer;
 
     public SubmitViewModel(@NonNull Application application) {
         super(application);
@@ -32,15 +32,15 @@ public class SubmitViewModel extends AndroidViewModel {
      * 启动 Web 服务，端口被占用等无法监听时返回 false
      */
     public boolean startAndroidWebServer(Context context) {
+        AndroidWebServer server = new AndroidWebServer(AndroidWebServer.PORT, context.getExternalFilesDir(null));
         try {
-            androidWebServer = new AndroidWebServer(AndroidWebServer.PORT, context.getExternalFilesDir(null));
-            androidWebServer.start();
-            return true;
+            server.start();
         } catch (IOException e) {
             MyLog.e("Web 服务启动失败：" + e);
-            androidWebServer = null;
             return false;
         }
+        androidWebServer = server;
+        return true;
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class BaseActivity<VM extends ViewModel> extends AppCompatActivi
         unbinder = ButterKnife.bind(this);
         mContext = this;
         Class<VM> vmClass = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        viewModel = new ViewModelProvider(this).get(vmClass);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(vmClass);
         AppManager.getAppManager().addActivity(this);
         //返回，页面可在 initEvent 中另设
         ivBack.setOnClickListener(v -> onBackPressed());
