@@ -60,11 +60,14 @@ public abstract class BaseActivity<VM extends ViewModel> extends AppCompatActivi
 
     public abstract int setContentLayout();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void initData(Bundle savedInstanceState);
+    public void initData(Bundle savedInstanceState) {
+    }
 
-    public abstract void initEvent();
+    public void initEvent() {
+    }
 
     public void setTitleStrId(int strId) {
         tvBarTitle.setText(strId);

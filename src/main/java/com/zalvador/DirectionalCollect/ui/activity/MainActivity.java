@@ -1,6 +1,5 @@
 package com.zalvador.DirectionalCollect.ui.activity;
 
-import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -109,17 +108,5 @@ public class MainActivity extends BaseActivity<AndroidViewModel> {
     @Override
     public int setContentLayout() {
         return R.layout.activity_main;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void initEvent() {
     }
 }

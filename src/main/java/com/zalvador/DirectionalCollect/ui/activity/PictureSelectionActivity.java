@@ -1,6 +1,5 @@
 package com.zalvador.DirectionalCollect.ui.activity;
 
-import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,17 +33,5 @@ public class PictureSelectionActivity extends BaseActivity<AndroidViewModel> {
     @Override
     public int setContentLayout() {
         return R.layout.activity_picture_selection;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void initEvent() {
     }
 }

@@ -1,6 +1,5 @@
 package com.zalvador.DirectionalCollect.ui.activity;
 
-import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,17 +42,5 @@ public class PictureSelectionPreviewActivity extends BaseActivity<AndroidViewMod
     @Override
     public int setContentLayout() {
         return R.layout.activity_picture_selection_preview;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void initEvent() {
     }
 }

@@ -1,6 +1,5 @@
 package com.zalvador.DirectionalCollect.ui.activity;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -33,17 +32,5 @@ public class RecordScreenActivity extends BaseActivity<AndroidViewModel> {
     @Override
     public int setContentLayout() {
         return R.layout.activity_record_screen;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void initEvent() {
     }
 }

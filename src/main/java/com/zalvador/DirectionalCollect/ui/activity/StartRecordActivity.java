@@ -1,6 +1,5 @@
 package com.zalvador.DirectionalCollect.ui.activity;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -20,17 +19,5 @@ public class StartRecordActivity extends BaseActivity<AndroidViewModel> {
     @Override
     public int setContentLayout() {
         return R.layout.activity_start_record;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void initEvent() {
     }
 }
