@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class AppStartTest {
         assertEquals(app, Utils.getContext());
         assertEquals("", MmkvUtil.getString("Signature_name"));
         assertTrue(activity instanceof SubmitActivity);
-        assertEquals("提交", texts.get(0));
+        assertEquals(Arrays.asList("返回", "提交", "签名"), texts.subList(0, 3));
         assertTrue(texts.contains("开始上传"));
         assertTrue(texts.contains("请连接与电脑相同的局域网WIFI后上传"));
     }

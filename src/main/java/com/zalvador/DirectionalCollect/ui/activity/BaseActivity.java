@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,8 +28,8 @@ public abstract class BaseActivity<VM extends ViewModel> extends AppCompatActivi
 
     protected Context mContext;
     protected VM viewModel;
-    protected ImageView ivBack;
-    protected ImageView ivSignature;
+    protected TextView ivBack;
+    protected TextView ivSignature;
     private TextView tvBarTitle;
     private Unbinder unbinder;
 
