@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,8 +36,9 @@ public class AppStartTest {
     public void launchIntentOpensSubmitScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Activity activity = controller.get();
 
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
@@ -49,6 +51,10 @@ public class AppStartTest {
         assertEquals(Arrays.asList("返回", "提交", "签名"), texts.subList(0, 3));
         assertTrue(texts.contains("开始上传"));
         assertTrue(texts.contains("请连接与电脑相同的局域网WIFI后上传"));
+
+        // Closed, so its UDP listener frees the port for the other tests.
+        activity.finish();
+        controller.pause().stop().destroy();
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -27,12 +27,13 @@ public class IMEIUtil {
      * device or two equal slots yield "".
      */
     public static String getIMEI2(Context context) {
+        if (context == null) {
+            context = Utils.getContext();
+        }
         String imei1 = getIMEI1(context);
         if (TextUtils.isEmpty(imei1)) {
             return "";
         }
-        // Uses the context as passed, unlike getIMEI1, so a null context here fails in the
-        // permission check instead of falling back to Utils.getContext().
         String deviceId0 = getImeiOrMeid(context, 0);
         String deviceId1 = getImeiOrMeid(context, 1);
         // Slot 1 is checked before slot 0 so that, when slot 0 equals imei1, the other slot's

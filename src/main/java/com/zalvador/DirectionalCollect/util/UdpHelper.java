@@ -12,7 +12,7 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * 作用：与电脑端的 UDP 通讯。run() 在 RECEIVE_PORT 上监听电脑的回复，send() 向局域网广播一条消息到 SEND_PORT
+ * 作用：与电脑端的 UDP 通讯。run() 在 RECEIVE_PORT 上监听电脑的回复直到 close()，send() 向局域网广播一条消息到 SEND_PORT
  */
 public class UdpHelper implements Runnable {
 
@@ -22,6 +22,8 @@ public class UdpHelper implements Runnable {
     public static final int SEND_PORT = 9999;
 
     private final WifiManager manager;
+    private volatile DatagramSocket socket;
+    private volatile boolean closed;
 
     public UdpHelper(WifiManager manager) {
         this.manager = manager;
@@ -32,8 +34,9 @@ public class UdpHelper implements Runnable {
         WifiManager.MulticastLock lock = manager.createMulticastLock("UdpHelper");
         lock.acquire();
         try (DatagramSocket socket = new DatagramSocket(RECEIVE_PORT)) {
+            this.socket = socket;
             byte[] buffer = new byte[1024];
-            while (true) {
+            while (!closed) {
                 DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                 socket.receive(packet);
                 String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
@@ -46,10 +49,20 @@ public class UdpHelper implements Runnable {
                 }
             }
         } catch (IOException e) {
-            //端口被占用等，结束监听
+            //端口被占用、close() 等，结束监听
             MyLog.e("UdpHelper 监听结束：" + e);
         } finally {
             lock.release();
+        }
+    }
+
+    /**
+     * 结束监听并释放端口；在 run() 打开端口之前调用也有效
+     */
+    public void close() {
+        closed = true;
+        if (socket != null) {
+            socket.close();
         }
     }
 

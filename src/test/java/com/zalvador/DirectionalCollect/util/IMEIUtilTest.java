@@ -53,6 +53,7 @@ public class IMEIUtilTest {
         telephony.setImei(1, "860000000000002");
         assertEquals("860000000000001", IMEIUtil.getIMEI1(null));
         assertEquals("860000000000002", IMEIUtil.getIMEI2(app));
+        assertEquals("860000000000002", IMEIUtil.getIMEI2(null));
 
         telephony.setImei(1, "860000000000001");
         assertEquals("", IMEIUtil.getIMEI2(app));

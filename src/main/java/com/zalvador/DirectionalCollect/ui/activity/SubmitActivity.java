@@ -69,7 +69,7 @@ public class SubmitActivity extends BaseActivity<SubmitViewModel> {
         // Application context is used so the WifiManager does not hold this activity.
         manager = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        // The helper runs on its own thread started here; nothing in this class stops or joins it.
+        // The helper runs on its own thread started here; onDestroy closes it.
         mHelper = new UdpHelper(manager);
         tReceived = new Thread(mHelper);
         tReceived.start();
@@ -199,6 +199,7 @@ public class SubmitActivity extends BaseActivity<SubmitViewModel> {
         // Needed because observeStickyForever is not tied to the lifecycle and would keep this
         // activity alive.
         LiveEventBus.get("SubmitViewModel_Stop_record", String.class).removeObserver(mObserver);
+        mHelper.close();
 
     }
 

@@ -219,6 +219,13 @@ public class SubmitActivityTest {
 
         sendUntil("get_server_ok1", () -> activity.tvComplete.getVisibility() == View.VISIBLE);
         assertEquals("上传完毕", ShadowToast.getTextOfLatestToast());
+
+        // Closing the screen ends its listener and frees the port for the next screen.
+        activity.finish();
+        controller.pause().stop().destroy();
+        activity.tReceived.join(5000);
+        assertFalse(activity.tReceived.isAlive());
+        new DatagramSocket(UdpHelper.RECEIVE_PORT).close();
     }
 
     @Test
