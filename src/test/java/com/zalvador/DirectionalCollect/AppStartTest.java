@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J1: the app starts from its launch intent. Also the README's start command: it prints what the
+ * The app starts from its launch intent. Also the README's start command: it prints what the
  * screen shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 /**
- * J14: device ids per SIM slot, with the permission check, the fall-backs and the length rules.
+ * Device ids per SIM slot, with the permission check, the fall-backs and the length rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IMEIUtilTest {

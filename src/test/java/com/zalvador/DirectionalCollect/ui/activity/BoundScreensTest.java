@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: each screen that holds only a binding opens, and its _ViewBinding fills every bound field;
+ * Each screen that holds only a binding opens, and its _ViewBinding fills every bound field;
  * unbind clears them and a second unbind throws.
  */
 @RunWith(RobolectricTestRunner.class)

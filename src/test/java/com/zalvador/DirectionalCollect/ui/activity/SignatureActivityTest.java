@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J2 and J3: the signature screen loads the stored signature, and draws, clears and saves one.
+ * The signature screen loads the stored signature, and draws, clears and saves one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureActivityTest {

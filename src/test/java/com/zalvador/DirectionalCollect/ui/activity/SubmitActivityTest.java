@@ -56,7 +56,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * J4 to J10: the Submit screen serves the collected files, talks UDP with the PC, completes and
+ * The Submit screen serves the collected files, talks UDP with the PC, completes and
  * leaves. All traffic stays on loopback: the DhcpInfo 127.0.0.1 / 255.0.0.0 makes the broadcast
  * address 127.255.255.255.
  */

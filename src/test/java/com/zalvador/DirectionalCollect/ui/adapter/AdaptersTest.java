@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J11 to J13: the list adapters on a laid-out RecyclerView.
+ * The list adapters on a laid-out RecyclerView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
