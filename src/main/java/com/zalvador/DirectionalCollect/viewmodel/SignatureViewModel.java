@@ -23,9 +23,9 @@ import java.io.OutputStream;
 public class SignatureViewModel extends AndroidViewModel {
 
     //已保存的签名，没有时为 null
-    public MutableLiveData<Bitmap> liveData = new MutableLiveData<>();
+    public MutableLiveData<Bitmap> signatureLiveData = new MutableLiveData<>();
     //保存是否成功
-    public MutableLiveData<Boolean> liveData2 = new MutableLiveData<>();
+    public MutableLiveData<Boolean> saveResultLiveData = new MutableLiveData<>();
 
     public SignatureViewModel(@NonNull Application application) {
         super(application);
@@ -40,19 +40,19 @@ public class SignatureViewModel extends AndroidViewModel {
     }
 
     /**
-     * 同步读取，结果立即发给 liveData
+     * 同步读取，结果立即发给 signatureLiveData
      */
     public void loadSignatureBitmap() {
         File file = getSignatureFile();
-        liveData.setValue(file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null);
+        signatureLiveData.setValue(file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null);
     }
 
     public void saveJpgSignature(Bitmap signature) {
         try (OutputStream stream = new FileOutputStream(getSignatureFile())) {
-            liveData2.setValue(signature.compress(Bitmap.CompressFormat.JPEG, 80, stream));
+            saveResultLiveData.setValue(signature.compress(Bitmap.CompressFormat.JPEG, 80, stream));
         } catch (IOException e) {
             MyLog.e("保存签名失败：" + e);
-            liveData2.setValue(false);
+            saveResultLiveData.setValue(false);
         }
     }
 }

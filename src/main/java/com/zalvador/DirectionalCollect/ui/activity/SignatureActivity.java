@@ -40,7 +40,7 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
      * Storage permissions asked for before loading; the load runs whether they are granted or
      * denied.
      */
-    String[] perms1 = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Override
     public int setContentLayout() {
@@ -59,7 +59,7 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
     public void initData(Bundle savedInstanceState) {
         // A null bitmap means nothing is stored, so the pad is cleared and both buttons are
         // disabled.
-        viewModel.liveData.observe(this, bitmap -> {
+        viewModel.signatureLiveData.observe(this, bitmap -> {
             if (bitmap != null) {
                 tvSave.setEnabled(true);
                 tvClear.setEnabled(true);
@@ -72,8 +72,8 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
         });
         // On success the bitmap handed to saveJpgSignature is recycled before finish(); the
         // isRecycled check keeps it from being recycled twice.
-        viewModel.liveData2.observe(this, aBoolean -> {
-            if (aBoolean) {
+        viewModel.saveResultLiveData.observe(this, saved -> {
+            if (saved) {
                 if (signatureBitmap != null && !signatureBitmap.isRecycled()) {
                     signatureBitmap.recycle();
                     signatureBitmap = null;
@@ -91,7 +91,7 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
 
     @Override
     public void initEvent() {
-        signaturePad.setOnSignedListener(new com.github.gcacace.signaturepad.views.SignaturePad.OnSignedListener() {
+        signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
             public void onStartSigning() {
             }
@@ -126,12 +126,12 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
      * callbacks below do the load.
      */
     public void methodRequiresTwoPermission() {
-        if (EasyPermissions.hasPermissions(this, perms1)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
             // Already have permission, do the thing
             viewModel.loadSignatureBitmap();
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, REQUEST_CODE, perms1)
+            EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, REQUEST_CODE, perms)
                     .setRationale(R.string.app_prompt_3)
                     .setPositiveButtonText(R.string.app_label_18)
                     .setNegativeButtonText(R.string.app_label_19)
@@ -140,12 +140,12 @@ public class SignatureActivity extends BaseActivity<SignatureViewModel> implemen
     }
 
     @Override
-    public void onPermissionsGranted(int i, List<String> list) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         viewModel.loadSignatureBitmap();
     }
 
     @Override
-    public void onPermissionsDenied(int i, List<String> list) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Loads even on denial, so the screen still opens and the user can draw.
         viewModel.loadSignatureBitmap();
     }
