@@ -36,7 +36,6 @@ public class PicDirectoryPopAdapter extends BaseQuickAdapter<PicDirectoryModel, 
         helper.setText(R.id.tv_title, "" + item.getName());
         // The count shows in full-width brackets, e.g. a list of 12 gives "（12）".
         helper.setText(R.id.tv_num, "（" + item.getSubList().size() + "）");
-        helper.setText(R.id.tv_num, "（" + item.getSubList().size() + "）");
         // Visible rather than gone, so the row keeps its layout whether selected or not.
         helper.setVisible(R.id.ivSelected, item.isSelected());
     }
