@@ -229,10 +229,10 @@ public class IMEIUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Asks for the default SIM and passes it on as the slot argument; any reflection
                 // failure returns "".
-                Object mDefaultSim = TelephonyManager.class.getDeclaredMethod("getDefaultSim")
+                Object defaultSim = TelephonyManager.class.getDeclaredMethod("getDefaultSim")
                     .invoke(tm);
                 return TelephonyManager.class.getDeclaredMethod("getDeviceId", int.class)
-                    .invoke(tm, mDefaultSim)
+                    .invoke(tm, defaultSim)
                     .toString();
             } else {
                 Class clazz = Class.forName("com.android.internal.telephony.IPhoneSubInfo");
@@ -241,8 +241,7 @@ public class IMEIUtil {
                 Object phoneSubInfo = method.invoke(tm);
                 method = clazz.getDeclaredMethod("getDeviceId");
                 // toString() on a null result throws inside the try, which also ends in "".
-                String ret = method.invoke(phoneSubInfo).toString();
-                return ret;
+                return method.invoke(phoneSubInfo).toString();
             }
 
         } catch (Throwable t) {
@@ -255,11 +254,10 @@ public class IMEIUtil {
         try {
             TelephonyManager tm = (TelephonyManager) context.getApplicationContext()
                 .getSystemService(Context.TELEPHONY_SERVICE);
-            // The slot is boxed to match the int parameter; a null result or missing method
-            // returns "".
+            // A null result or missing method returns "".
             Method method = tm.getClass()
-                .getMethod("getDeviceId", new Class[]{int.class});
-            return method.invoke(tm, new Object[]{Integer.valueOf(slotID)}).toString();
+                .getMethod("getDeviceId", int.class);
+            return method.invoke(tm, slotID).toString();
         } catch (Throwable t) {
             return "";
         }
